@@ -1,0 +1,5 @@
+package com.elnofen.hookandtheneverland;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
